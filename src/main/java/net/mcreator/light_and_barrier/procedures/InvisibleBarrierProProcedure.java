@@ -40,7 +40,7 @@ public class InvisibleBarrierProProcedure {
         } else {
             world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
             if (world instanceof class_3218 level) {
-            class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(LightAndBarrierModBlocks.INVISIBLE_BARRIER));
+            class_1542 entityToSpawn = new class_1542(level, x, y, z, new class_1799(LightAndBarrierModBlocks.INVISIIBLE_BARRIER));
                 entityToSpawn.method_6982(0);
                 entityToSpawn.method_35190();
                 level.method_8649(entityToSpawn);
