@@ -22,14 +22,12 @@ public class InvisiibleBarrierProProcedure {
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != LightAndBarrierModItems.RUBY_STICK.get()) {
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
-		{
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightAndBarrierModBlocks.INVISIIBLE_BARRIER.get()));
 				entityToSpawn.setPickUpDelay(0);
 				entityToSpawn.setUnlimitedLifetime();
 				_level.addFreshEntity(entityToSpawn);
 			}
-		}
 		}
 	}
 }
